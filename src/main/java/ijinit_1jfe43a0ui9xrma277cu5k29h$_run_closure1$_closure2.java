@@ -34,7 +34,7 @@ public final class ijinit_1jfe43a0ui9xrma277cu5k29h$_run_closure1$_closure2 exte
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       return sites[0]
          .callCurrent(
@@ -59,7 +59,7 @@ public final class ijinit_1jfe43a0ui9xrma277cu5k29h$_run_closure1$_closure2 exte
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall(null);
    }

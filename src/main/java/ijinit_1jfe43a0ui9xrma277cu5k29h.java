@@ -9,6 +9,7 @@ import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.initialization.InitScript;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
+import org.gradle.internal.UncheckedException;
 
 // Init script: initscript { dependencies { classpath files(...) } } with the IDE's tooling jars
 public class ijinit_1jfe43a0ui9xrma277cu5k29h extends InitScript implements ScriptOrigin {
@@ -34,7 +35,11 @@ public class ijinit_1jfe43a0ui9xrma277cu5k29h extends InitScript implements Scri
 
    public Object run() {
       CallSite[] sites = $getCallSiteArray();
-      return sites[0].callCurrent(this, new ijinit_1jfe43a0ui9xrma277cu5k29h$_run_closure1(this, this));
+      try {
+         return sites[0].callCurrent(this, new ijinit_1jfe43a0ui9xrma277cu5k29h$_run_closure1(this, this));
+      } catch (Throwable t) {
+         throw UncheckedException.throwAsUncheckedException(t);
+      }
    }
 
    protected MetaClass $getStaticMetaClass() {
