@@ -21,12 +21,12 @@ public final class ijinit_1jfe43a0ui9xrma277cu5k29h$_run_closure1$_closure2 exte
 
    @Override
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1$_closure2";
+      return __originalClassName;
    }
 
    @Override
    public String getContentHash() {
-      return "6a3ee16ca18fcf4aeb36e59799e21bfb";
+      return __signature;
    }
 
    public ijinit_1jfe43a0ui9xrma277cu5k29h$_run_closure1$_closure2(Object _outerInstance, Object _thisObject) {

@@ -21,12 +21,12 @@ public final class ijinit_1jfe43a0ui9xrma277cu5k29h$_run_closure1 extends Closur
 
    @Override
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure1";
+      return __originalClassName;
    }
 
    @Override
    public String getContentHash() {
-      return "e6eba2817908440f105d2285e38f5ac1";
+      return __signature;
    }
 
    public ijinit_1jfe43a0ui9xrma277cu5k29h$_run_closure1(Object _outerInstance, Object _thisObject) {

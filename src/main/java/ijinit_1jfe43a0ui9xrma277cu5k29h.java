@@ -21,12 +21,12 @@ public class ijinit_1jfe43a0ui9xrma277cu5k29h extends InitScript implements Scri
 
    @Override
    public String getOriginalClassName() {
-      return "_BuildScript_";
+      return __originalClassName;
    }
 
    @Override
    public String getContentHash() {
-      return "563ad4099ce0ff8447f9c0e178a9a229";
+      return __signature;
    }
 
    public ijinit_1jfe43a0ui9xrma277cu5k29h() {
