@@ -46,12 +46,12 @@ public final class ijinit_1jfe43a0ui9xrma277cu5k29h$_run_closure1 extends Closur
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != ijinit_1jfe43a0ui9xrma277cu5k29h$_run_closure1.class) {
+      if (this.getClass() != ijinit_1jfe43a0ui9xrma277cu5k29h$_run_closure1.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-         $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+         $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
    }

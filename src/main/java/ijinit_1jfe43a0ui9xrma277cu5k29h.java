@@ -43,12 +43,12 @@ public class ijinit_1jfe43a0ui9xrma277cu5k29h extends InitScript implements Scri
    }
 
    protected MetaClass $getStaticMetaClass() {
-      if (((Object) this).getClass() != ijinit_1jfe43a0ui9xrma277cu5k29h.class) {
+      if (this.getClass() != ijinit_1jfe43a0ui9xrma277cu5k29h.class) {
          return ScriptBytecodeAdapter.initMetaClass(this);
       }
       ClassInfo info = $staticClassInfo;
       if (info == null) {
-         $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+         $staticClassInfo = info = ClassInfo.getClassInfo(this.getClass());
       }
       return info.getMetaClass();
    }
